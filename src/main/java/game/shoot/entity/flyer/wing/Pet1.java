@@ -1,0 +1,60 @@
+package game.shoot.entity.flyer.wing;
+
+import game.shoot.entity.FlyingObject;
+import game.shoot.entity.bullet.PetBullet;
+import game.shoot.gamestart.ShootGame;
+
+import java.awt.image.BufferedImage;
+
+/**
+ * Pet that follows the position passed to Step(int,int) and cycles ten ShootGame frames; it never
+ * reports itself out of bounds.
+ */
+public class Pet1 extends FlyingObject{
+	private BufferedImage[] images;
+	private int index;
+	public Pet1(int x, int y) {
+		image=ShootGame.cw1;
+		width=image.getWidth();
+		height=image.getHeight();
+		this.x=x;
+		this.y=y;
+		images=new BufferedImage[10];
+		images[0]=ShootGame.cw0;
+		images[1]=ShootGame.cw1;
+		images[2]=ShootGame.cw2;
+		images[3]=ShootGame.cw3;
+		images[4]=ShootGame.cw4;
+		images[5]=ShootGame.cw5;
+		images[6]=ShootGame.cw6;
+		images[7]=ShootGame.cw7;
+		images[8]=ShootGame.cw8;
+		images[9]=ShootGame.cw9;
+		index=0;
+	}
+
+	@Override
+	public void Step(int x,int y) {
+		// Each frame holds for 20 calls, so ten frames give a 200-call cycle. index is never
+		// reset, and once it overflows the result of % goes negative.
+		image=images[index++ / 20 % images.length];
+		this.x=x;
+		this.y=y;
+	}
+	@Override
+	public PetBullet[] petshoot() {
+		PetBullet[] i=new PetBullet[1];
+		// width/2-5 aims the bullet just left of centre; a 60-pixel-wide pet fires from x+25.
+		i[0]=new PetBullet(x+width/2-5,y-10);
+		return i;
+	}
+	@Override
+	public void Step() {
+		
+	}
+	@Override
+	public boolean outOfBound() {
+		return false;
+	}
+	
+}

@@ -1,0 +1,61 @@
+package game.shoot.entity.flyer.wing;
+
+import game.shoot.entity.FlyingObject;
+import game.shoot.entity.bullet.PetBullet;
+import game.shoot.gamestart.ShootGame;
+
+import java.awt.image.BufferedImage;
+
+/**
+ * Pet that follows the given position, cycles seven frames and fires two bullets per call.
+ */
+public class Pet2 extends FlyingObject{
+	private BufferedImage[] images;
+	private int index;
+	public Pet2(int x, int y) {
+		image=ShootGame.c1;
+		width=image.getWidth();
+		height=image.getHeight();
+		this.x=x;
+		this.y=y;
+		images=new BufferedImage[7];
+		// The array is filled out of order: slot 0 gets c7, so the first 20 calls show c7 even
+		// though image starts as c1.
+		images[1]=ShootGame.c1;
+		images[2]=ShootGame.c2;
+		images[3]=ShootGame.c3;		
+		images[4]=ShootGame.c4;
+		images[5]=ShootGame.c5;
+		images[6]=ShootGame.c6;
+		images[0]=ShootGame.c7;
+		index=0;
+	}
+
+	@Override
+	public void Step(int x,int y) {
+		image=images[index++ / 20 % images.length];
+		this.x=x;
+		this.y=y;
+	}
+	@Override
+	public PetBullet[] petshoot() {
+		PetBullet[] i=new PetBullet[2];
+		// Bullets sit at one-third and two-thirds of the width. Because of integer division, width
+		// 92 gives x+30 and x+60.
+		i[0]=new PetBullet(x+width/3,y-10);
+		i[1]=new PetBullet(x+width/3*2,y-10);
+		for(int j=0;j<i.length;j++) {
+			i[j].check(this);
+		}
+		return i;
+	}
+	@Override
+	public void Step() {
+		
+	}
+	@Override
+	public boolean outOfBound() {
+		return false;
+	}
+	
+}

@@ -1,0 +1,64 @@
+package game.shoot.entity.flyer.wing;
+
+import game.shoot.entity.FlyingObject;
+import game.shoot.entity.bullet.PetBullet;
+import game.shoot.gamestart.ShootGame;
+
+import java.awt.image.BufferedImage;
+
+/**
+ * Pet with nine frames that fires three bullets per call: two at the thirds and one near the
+ * centre.
+ */
+public class Pet3 extends FlyingObject{
+	private BufferedImage[] images;
+	private int index;
+	public Pet3(int x, int y) {
+		image=ShootGame.a1;
+		width=image.getWidth();
+		height=image.getHeight();
+		this.x=x;
+		this.y=y;
+		images=new BufferedImage[9];
+		// Slot 0 is a9, so the first 20 calls show a9 and not the starting a1.
+		images[0]=ShootGame.a9;
+		images[1]=ShootGame.a1;
+		images[2]=ShootGame.a2;
+		images[3]=ShootGame.a3;
+		images[4]=ShootGame.a4;
+		images[5]=ShootGame.a5;
+		images[6]=ShootGame.a6;
+		images[7]=ShootGame.a7;
+		images[8]=ShootGame.a8;
+		index=0;
+	}
+
+	@Override
+	public void Step(int x,int y) {
+		image=images[index++ / 20 % images.length];
+		this.x=x;
+		this.y=y;
+	}
+	@Override
+	public PetBullet[] petshoot() {
+		PetBullet[] i=new PetBullet[3];
+		i[0]=new PetBullet(x+width/3,y-10);
+		i[1]=new PetBullet(x+width/3*2,y-10);
+		i[2]=new PetBullet(x+width/2-5,y-10);
+		// The bound length-1 passes only the two outer bullets to check. The centred bullet at
+		// index 2 is returned unchecked.
+		for(int j=0;j<i.length-1;j++) {
+			i[j].check(this);
+		}
+		return i;
+	}
+	@Override
+	public void Step() {
+		
+	}
+	@Override
+	public boolean outOfBound() {
+		return false;
+	}
+	
+}

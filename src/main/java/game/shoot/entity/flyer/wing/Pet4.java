@@ -1,0 +1,61 @@
+package game.shoot.entity.flyer.wing;
+
+import game.shoot.entity.FlyingObject;
+import game.shoot.entity.bullet.PetBullet;
+import game.shoot.gamestart.ShootGame;
+
+import java.awt.image.BufferedImage;
+
+/**
+ * Pet with five frames that fires four bullets in two rows 10 pixels apart, at one-third and
+ * two-thirds of the width.
+ */
+public class Pet4 extends FlyingObject{
+	private BufferedImage[] images;
+	private int index;
+	public Pet4(int x, int y) {
+		image=ShootGame.d1;
+		width=image.getWidth();
+		height=image.getHeight();
+		this.x=x;
+		this.y=y;
+		images=new BufferedImage[5];
+		// Slot 0 is d5, so the cycle starts on d5. At 20 calls per frame a full cycle is 100
+		// calls.
+		images[0]=ShootGame.d5;
+		images[1]=ShootGame.d1;
+		images[2]=ShootGame.d2;
+		images[3]=ShootGame.d3;
+		images[4]=ShootGame.d4;
+		index=0;
+	}
+
+	@Override
+	public void Step(int x,int y) {
+		image=images[index++ / 20 % images.length];
+		this.x=x;
+		this.y=y;
+	}
+	@Override
+	public PetBullet[] petshoot() {
+		PetBullet[] i=new PetBullet[4];
+		i[0]=new PetBullet(x+width/3,y-10);
+		i[1]=new PetBullet(x+width/3*2,y-10);
+		i[2]=new PetBullet(x+width/3,y-20);
+		i[3]=new PetBullet(x+width/3*2,y-20);
+		// Every one of the four bullets is passed to check before the array is returned.
+		for(int j=0;j<i.length;j++) {
+			i[j].check(this);
+		}
+		return i;
+	}
+	@Override
+	public void Step() {
+		
+	}
+	@Override
+	public boolean outOfBound() {
+		return false;
+	}
+	
+}

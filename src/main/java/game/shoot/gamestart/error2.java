@@ -1,0 +1,44 @@
+package game.shoot.gamestart;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+/**
+ * Notice for a wrong choice, built the same way as error; each construction opens its own window.
+ */
+class error2 extends JFrame{
+	JPanel panel1;
+	JButton surebutton;
+	JLabel jlabel1;
+	public error2() {
+	
+		this.setSize(250,150);
+		this.setVisible(true);
+		this.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);//设置只是关闭当前窗口
+		this.setAlwaysOnTop(true);
+		this.setLocationRelativeTo(null);
+		panel1=new JPanel();
+		// The null layout means the label and button are positioned only by their setBounds
+		// values.
+		panel1.setLayout(null);
+		surebutton=new JButton("确定");
+		surebutton.setBounds(85, 60, 60, 30);
+		panel1.add(surebutton);
+		jlabel1=new JLabel("选择错误请重新选择");
+		jlabel1.setBounds(70, 20, 200, 30);
+		panel1.add(jlabel1);
+		getContentPane().add(panel1);
+		surebutton.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e){
+				// This disposes only this notice.
+				error2.this.dispose();
+			}
+		});
+	}
+	
+}

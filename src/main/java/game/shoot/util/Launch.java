@@ -1,0 +1,4 @@
+package game.shoot.util;
+
+public interface Launch {
+}
