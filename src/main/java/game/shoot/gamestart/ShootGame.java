@@ -144,10 +144,10 @@ public class ShootGame extends JPanel{
 	// 选择的英雄机
 	public static int checkhero=0;
 	// 选择的僚机
-	public static int checkpet=0;
+	public static int checkpet=1;
 	//选择地图
 	public static int checkbround=0;
-	public static boolean flags[]=new boolean[6];
+	public static boolean b[]=new boolean[6];
 	//护罩的数量
 	public static int protectnum=0;
 	//追踪炮弹的数量
@@ -179,7 +179,8 @@ public class ShootGame extends JPanel{
 	 */
 	private int BossIndex=1;
 	/**
-	 * Gold collected, 100 per coin. It is static, so it persists across games.
+	 * Gold collected in this game, 100 per coin. The click after game over or victory credits it
+	 * to Game.money and zeroes it.
 	 */
 	public static int GOLD=0;
 	//建造敌机
@@ -671,7 +672,7 @@ public class ShootGame extends JPanel{
 				// Bosses lose 1 life per hero or pet bullet and drop no gold. A kill sets pass to
 				// the next stage number, which enterAction shows as a banner (2, 3) or turns into
 				// the victory countdown (4).
-				boss.setLife(1);
+				boss.setLife(1.0);
 				if(boss.getLife()<=0) {
 					score+=boss.getScore();
 					pass=2;
@@ -680,7 +681,7 @@ public class ShootGame extends JPanel{
 				}
 			}else if(one instanceof BossAirplane2) {
 				BossAirplane2 boss=(BossAirplane2)one;
-				boss.setLife(1);
+				boss.setLife(1.0);
 				if(boss.getLife()<=0) {
 					score+=boss.getScore();
 					pass=3;
@@ -689,7 +690,7 @@ public class ShootGame extends JPanel{
 				}
 			}else if(one instanceof BossAirplane3) {
 				BossAirplane3 boss=(BossAirplane3)one;
-				boss.setLife(1);
+				boss.setLife(1.0);
 				if(boss.getLife()<=0) {
 					score+=boss.getScore();
 					pass=4;
@@ -1036,6 +1037,7 @@ public class ShootGame extends JPanel{
 					// cleared, and the score is saved and reset before control returns to
 					// TestFrame.
 					Game.money+=GOLD;
+					GOLD=0;
 					flyings=new FlyingObject[0];
 					bullets=new Bullet[0];
 					airbullets=new AirBullet[0];
@@ -1055,8 +1057,10 @@ public class ShootGame extends JPanel{
 					new TestFrame();
 					break;
 				case VICTORY:
-					// Victory saves the score and returns to TestFrame without crediting GOLD or
+					// Victory credits GOLD, saves the score and returns to TestFrame without
 					// clearing the world.
+					Game.money+=GOLD;
+					GOLD=0;
 					frame.setVisible(false);
 					SaveScore.save(score);
 					new TestFrame();

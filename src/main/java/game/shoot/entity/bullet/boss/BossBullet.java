@@ -26,7 +26,7 @@ public class BossBullet extends FlyingObject {
 	}
 	
 	public boolean outOfBound() {
-		if(this.y-height<=0) {
+		if(this.y>=700) {
 			return true;
 		}
 		else {

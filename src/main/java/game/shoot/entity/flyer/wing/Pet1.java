@@ -14,22 +14,22 @@ public class Pet1 extends FlyingObject{
 	private BufferedImage[] images;
 	private int index;
 	public Pet1(int x, int y) {
-		image=ShootGame.cw1;
+		image=ShootGame.flameImage1;
 		width=image.getWidth();
 		height=image.getHeight();
 		this.x=x;
 		this.y=y;
 		images=new BufferedImage[10];
-		images[0]=ShootGame.cw0;
-		images[1]=ShootGame.cw1;
-		images[2]=ShootGame.cw2;
-		images[3]=ShootGame.cw3;
-		images[4]=ShootGame.cw4;
-		images[5]=ShootGame.cw5;
-		images[6]=ShootGame.cw6;
-		images[7]=ShootGame.cw7;
-		images[8]=ShootGame.cw8;
-		images[9]=ShootGame.cw9;
+		images[0]=ShootGame.flameImage0;
+		images[1]=ShootGame.flameImage1;
+		images[2]=ShootGame.flameImage2;
+		images[3]=ShootGame.flameImage3;
+		images[4]=ShootGame.flameImage4;
+		images[5]=ShootGame.flameImage5;
+		images[6]=ShootGame.flameImage6;
+		images[7]=ShootGame.flameImage7;
+		images[8]=ShootGame.flameImage8;
+		images[9]=ShootGame.flameImage9;
 		index=0;
 	}
 

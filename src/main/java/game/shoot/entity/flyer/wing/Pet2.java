@@ -13,7 +13,7 @@ public class Pet2 extends FlyingObject{
 	private BufferedImage[] images;
 	private int index;
 	public Pet2(int x, int y) {
-		image=ShootGame.c1;
+		image=ShootGame.digitImage0;
 		width=image.getWidth();
 		height=image.getHeight();
 		this.x=x;
@@ -21,13 +21,13 @@ public class Pet2 extends FlyingObject{
 		images=new BufferedImage[7];
 		// The array is filled out of order: slot 0 gets c7, so the first 20 calls show c7 even
 		// though image starts as c1.
-		images[1]=ShootGame.c1;
-		images[2]=ShootGame.c2;
-		images[3]=ShootGame.c3;		
-		images[4]=ShootGame.c4;
-		images[5]=ShootGame.c5;
-		images[6]=ShootGame.c6;
-		images[0]=ShootGame.c7;
+		images[1]=ShootGame.digitImage0;
+		images[2]=ShootGame.digitImage1;
+		images[3]=ShootGame.digitImage2;		
+		images[4]=ShootGame.digitImage3;
+		images[5]=ShootGame.digitImage4;
+		images[6]=ShootGame.digitImage5;
+		images[0]=ShootGame.digitImage6;
 		index=0;
 	}
 

@@ -14,22 +14,22 @@ public class Pet3 extends FlyingObject{
 	private BufferedImage[] images;
 	private int index;
 	public Pet3(int x, int y) {
-		image=ShootGame.a1;
+		image=ShootGame.effectImage1;
 		width=image.getWidth();
 		height=image.getHeight();
 		this.x=x;
 		this.y=y;
 		images=new BufferedImage[9];
 		// Slot 0 is a9, so the first 20 calls show a9 and not the starting a1.
-		images[0]=ShootGame.a9;
-		images[1]=ShootGame.a1;
-		images[2]=ShootGame.a2;
-		images[3]=ShootGame.a3;
-		images[4]=ShootGame.a4;
-		images[5]=ShootGame.a5;
-		images[6]=ShootGame.a6;
-		images[7]=ShootGame.a7;
-		images[8]=ShootGame.a8;
+		images[0]=ShootGame.effectImage9;
+		images[1]=ShootGame.effectImage1;
+		images[2]=ShootGame.effectImage2;
+		images[3]=ShootGame.effectImage3;
+		images[4]=ShootGame.effectImage4;
+		images[5]=ShootGame.effectImage5;
+		images[6]=ShootGame.effectImage6;
+		images[7]=ShootGame.effectImage7;
+		images[8]=ShootGame.effectImage8;
 		index=0;
 	}
 

@@ -14,7 +14,7 @@ public class Pet4 extends FlyingObject{
 	private BufferedImage[] images;
 	private int index;
 	public Pet4(int x, int y) {
-		image=ShootGame.d1;
+		image=ShootGame.debrisImage1;
 		width=image.getWidth();
 		height=image.getHeight();
 		this.x=x;
@@ -22,11 +22,11 @@ public class Pet4 extends FlyingObject{
 		images=new BufferedImage[5];
 		// Slot 0 is d5, so the cycle starts on d5. At 20 calls per frame a full cycle is 100
 		// calls.
-		images[0]=ShootGame.d5;
-		images[1]=ShootGame.d1;
-		images[2]=ShootGame.d2;
-		images[3]=ShootGame.d3;
-		images[4]=ShootGame.d4;
+		images[0]=ShootGame.debrisImage5;
+		images[1]=ShootGame.debrisImage1;
+		images[2]=ShootGame.debrisImage2;
+		images[3]=ShootGame.debrisImage3;
+		images[4]=ShootGame.debrisImage4;
 		index=0;
 	}
 

@@ -1,0 +1,37 @@
+package game.shoot.entity.flyer.plane.air;
+
+import game.shoot.entity.FlyingObject;
+import game.shoot.gamestart.ShootGame;
+import game.shoot.util.Enemy;
+
+import java.util.Random;
+
+public class Airplane extends FlyingObject implements Enemy{
+	
+	private int speed = 3;
+
+	public Airplane() {
+		this.image=ShootGame.airplane;
+		this.width=image.getWidth();
+		this.height=image.getHeight();
+		Random r=new Random();
+		this.x=r.nextInt(400-width);
+		this.y=-height;
+	}
+	
+	public int getScore() {
+		return 5;
+	}
+	public void Step() {
+		this.y+=speed;
+	}
+	
+	public boolean outOfBound() {
+		if(this.y>=700) {
+			return true;
+		}
+		else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+-- 游戏数据库：登陆注册、道具和最高分
+CREATE DATABASE IF NOT EXISTS shootplay DEFAULT CHARACTER SET utf8mb4;
+USE shootplay;
+
+CREATE TABLE IF NOT EXISTS `user` (
+  `id` VARCHAR(36) NOT NULL PRIMARY KEY,
+  `password` CHAR(32) NOT NULL,
+  `state` VARCHAR(8) NOT NULL,
+  `username` VARCHAR(64) NOT NULL UNIQUE
+) DEFAULT CHARSET = utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `prop` (
+  `USERID` VARCHAR(36) NOT NULL PRIMARY KEY,
+  `gold` INT NOT NULL,
+  `hero` INT NOT NULL,
+  `hero1` INT NOT NULL,
+  `hero2` INT NOT NULL,
+  `fire1` INT NOT NULL,
+  `fire2` INT NOT NULL,
+  `fire3` INT NOT NULL,
+  `fire4` INT NOT NULL,
+  `wing1` INT NOT NULL,
+  `wing2` INT NOT NULL,
+  `wing3` INT NOT NULL,
+  `wing4` INT NOT NULL,
+  `shield` INT NOT NULL,
+  `laser` INT NOT NULL
+) DEFAULT CHARSET = utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `score` (
+  `score` INT NOT NULL,
+  `userid` VARCHAR(36) NOT NULL PRIMARY KEY,
+  `version` INT NOT NULL
+) DEFAULT CHARSET = utf8mb4;
