@@ -19,8 +19,8 @@ public class Pet2 extends FlyingObject{
 		this.x=x;
 		this.y=y;
 		images=new BufferedImage[7];
-		// The array is filled out of order: slot 0 gets c7, so the first 20 calls show c7 even
-		// though image starts as c1.
+		// The array is filled out of order: slot 0 gets digitImage6, so the first 20 calls show it
+		// even though image starts as digitImage0.
 		images[1]=ShootGame.digitImage0;
 		images[2]=ShootGame.digitImage1;
 		images[3]=ShootGame.digitImage2;		

@@ -20,7 +20,7 @@ public class Pet3 extends FlyingObject{
 		this.x=x;
 		this.y=y;
 		images=new BufferedImage[9];
-		// Slot 0 is a9, so the first 20 calls show a9 and not the starting a1.
+		// Slot 0 is effectImage9, so the first 20 calls show it and not the starting effectImage1.
 		images[0]=ShootGame.effectImage9;
 		images[1]=ShootGame.effectImage1;
 		images[2]=ShootGame.effectImage2;

@@ -20,7 +20,7 @@ public class Pet4 extends FlyingObject{
 		this.x=x;
 		this.y=y;
 		images=new BufferedImage[5];
-		// Slot 0 is d5, so the cycle starts on d5. At 20 calls per frame a full cycle is 100
+		// Slot 0 is debrisImage5, so the cycle starts on it. At 20 calls per frame a full cycle is 100
 		// calls.
 		images[0]=ShootGame.debrisImage5;
 		images[1]=ShootGame.debrisImage1;
