@@ -27,7 +27,8 @@ public class SaveScore {
 				 version = Integer.parseInt(rs.getString("version"));
 				 
 			 }
-			 if (score > Integer.parseInt(maxscore)) {
+			 // a user with no score row has nothing to compare with
+			 if (maxscore != null && score > Integer.parseInt(maxscore)) {
 				 pstmt1 = (PreparedStatement) conn.prepareStatement(sql);
 				 pstmt1.setString(1, Integer.valueOf(score).toString());
 				 pstmt1.setString(2, (version = version + 1).toString());

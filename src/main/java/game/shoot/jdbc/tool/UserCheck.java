@@ -32,6 +32,14 @@ public class UserCheck {
 			 e.printStackTrace();
 			 obj[0] = false;
 		 }catch (Throwable e) {}
+		 finally {
+			 // an unknown account or an error skips the close above
+			 try {
+				 conn.close();
+			 } catch (SQLException e) {
+				 e.printStackTrace();
+			 }
+		 }
 		 return obj;
 	}
 	
@@ -49,6 +57,12 @@ public class UserCheck {
 		 }catch (Exception e) {
 			e.printStackTrace();
 			System.exit(0);
+		}finally {
+			try {
+				conn.close();
+			} catch (SQLException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 	

@@ -15,6 +15,8 @@ public class UserZhuce {
 		 String sql = "insert into user values (?,?,?,?)";
 		 PreparedStatement pstmt = null;
 		 try {
+			// the three rows are written together: a failed insert rolls back the ones before it
+			conn.setAutoCommit(false);
 			pstmt = (PreparedStatement) conn.prepareStatement(sql);
 			String uuid = CreateUuid.getUuid();
 			pstmt.setString(1, uuid);
@@ -35,6 +37,7 @@ public class UserZhuce {
 			sql = "insert into score values ('0','" + uuid + "','0')";
 			pstmt = (PreparedStatement) conn.prepareStatement(sql);
 			pstmt.executeUpdate();
+			conn.commit();
 			return 0;
 		} catch(SQLException e1) {
 			try {
