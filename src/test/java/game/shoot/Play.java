@@ -33,6 +33,15 @@ public class Play {
 		SwingUtilities.invokeAndWait(action);
 	}
 
+	/** Sleeps on the calling thread, the event thread included. */
+	public static void sleep(long ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	/** The showing window whose class has this simple name. */
 	public static Window showing(String name) {
 		for (Window w : Window.getWindows()) {

@@ -3,8 +3,10 @@ package game.shoot;
 import static game.shoot.Play.*;
 import static org.junit.Assert.*;
 
+import game.shoot.entity.FlyingObject;
 import game.shoot.entity.bullet.Bullet;
 import game.shoot.entity.bullet.boss.BossBullet;
+import game.shoot.entity.bullet.boss.BossBullet2;
 import game.shoot.entity.flyer.plane.hero.Hero;
 import game.shoot.inter.land.Land;
 import game.shoot.jdbc.tool.SaveScore;
@@ -39,12 +41,13 @@ public class RulesTest {
 	}
 
 	@Test
-	public void bossBulletStaysInPlayUntilItPassesTheBottom() {
-		BossBullet b = new BossBullet();
-		b.Step();
-		assertFalse(b.outOfBound());
-		b.y = 700;
-		assertTrue(b.outOfBound());
+	public void bossBulletsStayInPlayUntilTheyPassTheBottom() {
+		for (FlyingObject b : new FlyingObject[] {new BossBullet(), new BossBullet2()}) {
+			b.Step();
+			assertFalse(b.outOfBound());
+			b.y = 700;
+			assertTrue(b.outOfBound());
+		}
 	}
 
 	@Test

@@ -249,6 +249,12 @@ public class ShootGameTest {
 
 		key(g, KeyEvent.VK_R);
 		Thread.sleep(200);
+		// the world moves on the event thread only, never while it paints or takes a key
+		onEdt(() -> {
+			Object before = get(g, "shootindex");
+			sleep(100);
+			assertEquals(before, get(g, "shootindex"));
+		});
 		key(g, KeyEvent.VK_P);
 		assertTrue((Integer) get(g, "shootindex") > ticks);
 	}

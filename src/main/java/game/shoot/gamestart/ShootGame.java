@@ -35,6 +35,8 @@ import game.shoot.util.Launch;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
@@ -43,12 +45,11 @@ import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Random;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import javax.imageio.ImageIO;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.Timer;
 
 public class ShootGame extends JPanel{
 	public static final int WIDTH = 400;
@@ -215,8 +216,8 @@ public class ShootGame extends JPanel{
 			flyings = Arrays.copyOf(flyings, flyings.length+1);
 			flyings[flyings.length-1] = one;
 		}
-		// The shield expires 500 ticks (about 5 s) after the count starts. pindex is reset only on
-		// expiry, so a second D press while a shield is up does not restart the count.
+		// The shield expires 500 ticks (about 5 s) after the count starts. Each D press restarts
+		// the count, as each S press restarts the shell's.
 		if(protectItem!=null) {
 			pindex++;
 		if(pindex%500==0) {
@@ -1011,6 +1012,12 @@ public class ShootGame extends JPanel{
 	}
 	public void action(JFrame frame)
 	{
+		// javax.swing.Timer runs the task on the Swing event thread, the one that paints and takes
+		// the mouse and keys, every 10 ms after a 10 ms delay, so every tick count in this class is
+		// in units of about 10 ms. For example, 30 ticks between enemies is roughly 0.3 s, and 2000
+		// ticks before a boss is roughly 20 s. The click that ends the game stops it.
+		int i=10;
+		Timer timer=new Timer(i, null);
 		MouseAdapter l=new MouseAdapter() 
 		{
 			public void mouseMoved(MouseEvent e) 
@@ -1053,7 +1060,8 @@ public class ShootGame extends JPanel{
 					strokesItem=null;
 					SaveScore.save(score);
 					score=0;
-					frame.setVisible(false);
+					timer.stop();
+					frame.dispose();
 					new TestFrame();
 					break;
 				case VICTORY:
@@ -1061,7 +1069,8 @@ public class ShootGame extends JPanel{
 					// clearing the world.
 					Game.money+=GOLD;
 					GOLD=0;
-					frame.setVisible(false);
+					timer.stop();
+					frame.dispose();
 					SaveScore.save(score);
 					new TestFrame();
 					break;
@@ -1092,11 +1101,13 @@ public class ShootGame extends JPanel{
 				{
 				hero.key_right();
 				}
-				if(e.getKeyCode()==KeyEvent.VK_P) 
+				// P pauses a running game and R resumes a paused one; neither leaves game over or
+				// victory.
+				if(e.getKeyCode()==KeyEvent.VK_P&&state==RUNNING) 
 				{
 					state=PAUSE;
 				}
-				if(e.getKeyCode()==KeyEvent.VK_R) 
+				if(e.getKeyCode()==KeyEvent.VK_R&&state==PAUSE) 
 				{
 					state=RUNNING;
 				}
@@ -1105,6 +1116,7 @@ public class ShootGame extends JPanel{
 					// D spends one stored shield from the static protectnum; nothing happens at 0.
 					if(protectnum>0) {
 					protectnum--;
+					pindex=0;
 					protectItem=new Protect(hero.x+hero.width/2-60,hero.y + hero.height / 2-60);
 					}
 				}
@@ -1115,6 +1127,7 @@ public class ShootGame extends JPanel{
 					if(strokesnum>0) {
 						strokesnum--;
 						hero.n=2;
+						sindex=0;
 					strokesItem=new Strokes(hero.x+hero.width/2-15,hero.y - 700);
 					}
 				}
@@ -1124,13 +1137,8 @@ public class ShootGame extends JPanel{
 		// whichever one holds keyboard focus.
 		this.addKeyListener(k);
 		frame.addKeyListener(k);
-		// java.util.Timer runs the task on its own thread every 10 ms after a 10 ms delay, so
-		// every tick count in this class is in units of about 10 ms. For example, 30 ticks between
-		// enemies is roughly 0.3 s, and 2000 ticks before a boss is roughly 20 s.
-		Timer timer=new Timer();
-		int i=10;
-		timer.schedule(new TimerTask() {
-			public void run() {
+		timer.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
 				// The world updates only while RUNNING, in this order: spawn, move, fire, prune
 				// off-screen objects, resolve hero hits, then hero damage. repaint sits outside
 				// the check so the pause, game-over and victory overlays still get drawn.
@@ -1145,7 +1153,8 @@ public class ShootGame extends JPanel{
 				}
 				repaint();
 			}
-		},i, i);
+		});
+		timer.start();
 	}
 	int bg_Y=0;
 	//加载图片

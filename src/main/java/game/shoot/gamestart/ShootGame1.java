@@ -22,6 +22,8 @@ import game.shoot.util.Launch;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
@@ -30,12 +32,11 @@ import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Random;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import javax.imageio.ImageIO;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.Timer;
 import javax.swing.WindowConstants;
 
 //任务类：负责调度整个游戏工作流程
@@ -621,6 +622,8 @@ public void bang(Strokes b) {
     }
     int bg_Y=0;//背景y坐标
     public void action(JFrame frame) { // 启动程序的执行
+        int interval = 10; // 以10毫秒为一个间隔
+        Timer timer = new Timer(interval, null); // 创建定时器
         MouseAdapter l = new MouseAdapter() {
             public void mouseMoved(MouseEvent e) {
                 if (state == RUNNING) {
@@ -637,8 +640,8 @@ public void bang(Strokes b) {
                 switch(state){
                     case GAMEOVER: // 游戏结束状态下单击
                         // Order matters: gold is credited and score saved before being zeroed.
-                        // This frame is then hidden and a TestFrame opened instead of resuming
-                        // play here.
+                        // The timer is then stopped, this frame disposed and a TestFrame opened
+                        // instead of resuming play here.
                         Game.money+=GOLD;
                         state = START; // 切换为启动状态
                         // A new Hero2 is required, since painthero replaces the old hero's image
@@ -655,7 +658,8 @@ public void bang(Strokes b) {
                         strokesItem=null;
                         SaveScore.save(score);
                         score=0;
-                        frame.setVisible(false);
+                        timer.stop();
+                        frame.dispose();
                         new TestFrame();
                         break;
                 }
@@ -680,22 +684,24 @@ public void bang(Strokes b) {
                 if(e.getKeyCode()==KeyEvent.VK_RIGHT&&hero.x+hero.width<=WIDTH){
                     hero.key_right();
                 }
-                if(e.getKeyCode()==KeyEvent.VK_P) {
+                // P pauses a running game and R resumes a paused one; neither leaves game over.
+                if(e.getKeyCode()==KeyEvent.VK_P&&state==RUNNING) {
                     state = PAUSE;
                 }
-                // R sets RUNNING from any state, not only from PAUSE.
-                if(e.getKeyCode()==KeyEvent.VK_R) {
+                if(e.getKeyCode()==KeyEvent.VK_R&&state==PAUSE) {
                     state = RUNNING;
                 }
                 if(e.getKeyCode()==KeyEvent.VK_D) {//放出护盾
-                    // Replaces any current shield. The offsets match stepAction, so it appears
-                    // where it will then follow.
+                    // Replaces any current shield and restarts its 500 ticks. The offsets match
+                    // stepAction, so it appears where it will then follow.
+                    pindex=0;
                     protectItem=new Protect(hero.x+hero.width/2-60,hero.y+hero.height/2-60);
                 }
                 if(e.getKeyCode()==KeyEvent.VK_S) {//放出散弹
                     // hero.n = 2 pauses normal and pet fire until the strokes item expires in
                     // enterAction.
                     hero.n=2;
+                    sindex=0;
                     strokesItem=new Strokes(hero.x+hero.width/2-15,hero.y-700);
                 }
             }
@@ -703,13 +709,10 @@ public void bang(Strokes b) {
         this.addKeyListener(k);
         // Registered on both panel and frame so key presses arrive whichever one holds focus.
         frame.addKeyListener(k);
-        Timer timer = new Timer(); // 创建定时器
-        int interval = 10; // 以10毫秒为一个间隔
-        // Runs on the java.util.Timer thread, not the Swing event thread that runs the listeners
-        // and paint(). schedule(task, 10, 10) is fixed-delay, so a slow tick pushes later ticks
-        // back instead of bunching them up.
-        timer.schedule(new TimerTask() { // 启动一个定时器
-            public void run() { // 以下程序就是做10毫秒做的一些事情
+        // Runs on the Swing event thread, the one that runs the listeners and paint(), so a tick
+        // never changes the arrays while they are drawn. The game-over click stops it.
+        timer.addActionListener(new ActionListener() { // 启动一个定时器
+            public void actionPerformed(ActionEvent e) { // 以下程序就是做10毫秒做的一些事情
                 // Tick order matters. Objects move and fire, then anything out of bounds is
                 // dropped before collisions are tested, so off-screen objects can never score or
                 // hurt. Game-over is checked last, against the final positions.
@@ -725,7 +728,8 @@ public void bang(Strokes b) {
                 // overlays still get drawn.
                 repaint(); // 重绘,调用paint()
             }
-        }, interval, interval); // 定时执行的计划任务
+        });
+        timer.start(); // 定时执行的计划任务
     }
     @Override
     public void paint(Graphics g) {

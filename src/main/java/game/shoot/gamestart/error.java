@@ -34,6 +34,7 @@ class error extends JFrame{
 		jlabel1.setBounds(70, 20, 200, 30);
 		panel1.add(jlabel1);
 		getContentPane().add(panel1);
+		validate();
 		surebutton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e){
 				// This disposes only this notice, not the window that opened it.

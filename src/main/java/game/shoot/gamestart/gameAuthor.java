@@ -17,6 +17,7 @@ class gameAuthor extends JFrame{
 		this.setAlwaysOnTop(true);
 		this.setLocationRelativeTo(null);
 		add(new JLabel("游戏作者:张三 ， 李四 ，王五"));
+		this.validate();
 	}
 	
 }

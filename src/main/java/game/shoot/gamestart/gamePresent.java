@@ -23,6 +23,7 @@ class gamePresent extends JFrame{
 		label.setForeground(Color.red); 
 		// This adds to the content pane's BorderLayout centre, so the label fills the window.
 		add(label);
+		this.validate();
 	}
 	
 }

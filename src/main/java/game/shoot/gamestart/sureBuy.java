@@ -40,6 +40,7 @@ class sureBuy extends JFrame{
 		jlabel.setBounds(20, 20, 200,30);
 		panel1.add(jlabel,BorderLayout.CENTER);
 		getContentPane().add(panel1);
+		validate();
 		
 		surebutton.addActionListener(new ActionListener() {
 			@Override

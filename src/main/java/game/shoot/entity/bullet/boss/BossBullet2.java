@@ -27,7 +27,7 @@ public class BossBullet2 extends FlyingObject {
 	}
 	
 	public boolean outOfBound() {
-		if(this.y-height<=0) {
+		if(this.y>=700) {
 			return true;
 		}
 		else {

@@ -29,10 +29,10 @@ public class BigAirplane1 extends FlyingObject implements Enemy{
 	}
 	
 	/**
-	 * Never reports leaving the field.
+	 * Leaves the field once it passes the bottom edge.
 	 */
 	public boolean outOfBound() {
-		return false;
+		return this.y>=700;
 	}
 	
 	/**
