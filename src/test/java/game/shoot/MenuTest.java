@@ -42,7 +42,11 @@ public class MenuTest {
 
 	private static <T extends Window> T open(Supplier<T> screen) throws Exception {
 		Object[] w = new Object[1];
-		onEdt(() -> w[0] = screen.get());
+		onEdt(() -> {
+			w[0] = screen.get();
+			// laid out as it opens, before a later event could do it
+			assertTrue(((Window) w[0]).isValid());
+		});
 		@SuppressWarnings("unchecked")
 		T t = (T) w[0];
 		return t;
@@ -50,8 +54,11 @@ public class MenuTest {
 
 	@Test
 	public void startScreenOpensTheMenuOrTheAuthor() throws Exception {
-		press(open(shootgamestart::new), 1);
-		assertTrue(isShowing("gameAuthor"));
+		Window start = open(shootgamestart::new);
+		onEdt(() -> {
+			buttons(start).get(1).doClick();
+			assertTrue(showing("gameAuthor").isValid());
+		});
 		assertTrue(isShowing("shootgamestart"));
 
 		press(showing("shootgamestart"), 0);

@@ -55,6 +55,18 @@ public class ShopTest {
 		int y = bullets[0].y;
 		Thread.sleep(100);
 		assertTrue(bullets[0].y < y);
+
+		// the bullets move on the event thread only, never while it paints them
+		onEdt(() -> {
+			Object before = get(page, "bullets");
+			sleep(100);
+			assertSame(before, get(page, "bullets"));
+		});
+		// back stops them
+		press(page, buttons(page).size() - 1);
+		Object after = get(page, "bullets");
+		Thread.sleep(100);
+		assertSame(after, get(page, "bullets"));
 	}
 
 	@Test
@@ -123,7 +135,7 @@ public class ShopTest {
 		press(showing("TestIntruduce"), 0);
 		assertEquals(1500, Game.money);
 
-		onEdt(() -> new TestIntruduce(10000));
+		onEdt(() -> assertTrue(new TestIntruduce(10000).isValid()));
 		press(showing("TestIntruduce"), 1);
 		assertEquals(1500, Game.money);
 		assertFalse(isShowing("TestIntruduce"));

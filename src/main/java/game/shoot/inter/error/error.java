@@ -41,6 +41,7 @@ public class error extends JFrame
 		jlabel1.setBounds(70, 20, 200, 30);
 		panel1.add(jlabel1);
 		this.getContentPane().add(panel1);
+		this.validate();
 		
 		surebutton.addActionListener(new ActionListener()
 		{

@@ -48,6 +48,7 @@ public class TestIntruduce extends JFrame
 		jlabel.setBounds(20,20,200,30);
 		panel1.add(jlabel, BorderLayout.CENTER);
 		this.getContentPane().add(panel1);
+		this.validate();
 		
 		surebutton.addActionListener(new ActionListener()
 		{

@@ -10,12 +10,11 @@ import java.awt.Graphics;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Arrays;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.Timer;
 
 //购买僚机界面
 public class TestBuy1 extends JFrame {
@@ -171,14 +170,18 @@ public class TestBuy1 extends JFrame {
 	/**僚机开始移动*/
 	public void action() {
 				
- 		// Ticks every 10 ms after a 10 ms delay, on the Timer's own thread rather than the Swing
- 		// event thread.
- 		Timer timer = new Timer();
+ 		// Ticks every 10 ms after a 10 ms delay, on the Swing event thread that also paints the
+ 		// bullets, and stops once the frame is disposed.
+ 		Timer timer = new Timer(10, null);
  		
-		timer.schedule(new TimerTask() {
+		timer.addActionListener(new ActionListener() {
 			public int shootIndex = 0;
 			@Override
-			public void run() {
+			public void actionPerformed(ActionEvent e) {
+				if(!isDisplayable()) {
+					timer.stop();
+					return;
+				}
 				shootIndex++;
 				// One volley every 30 ticks, about 300 ms, with one bullet per plane, so 4 bullets
 				// per volley.
@@ -193,7 +196,8 @@ public class TestBuy1 extends JFrame {
 				OutOfBoundsAction();
 				repaint();
 			}
-		},10,10);
+		});
+		timer.start();
 	}
 	
 	//僚机发射子弹
