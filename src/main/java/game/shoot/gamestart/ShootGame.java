@@ -338,7 +338,7 @@ public class ShootGame extends JPanel{
 		if(strokesItem!=null) {
 			// The shell is kept 15 px left of the hero's centre and a full screen height (700)
 			// above it.
-			strokesItem.Step(hero.x+hero.width/2-15,hero.y-700);
+			strokesItem.Step(hero.x+hero.width/2-15,hero.y-HEIGHT);
 		}
 		for(int j=0;j<bossbullets.length;j++) {
 			bossbullets[j].Step();
@@ -1128,7 +1128,7 @@ public class ShootGame extends JPanel{
 						strokesnum--;
 						hero.n=2;
 						sindex=0;
-					strokesItem=new Strokes(hero.x+hero.width/2-15,hero.y - 700);
+					strokesItem=new Strokes(hero.x+hero.width/2-15,hero.y - HEIGHT);
 					}
 				}
 			}
@@ -1261,31 +1261,31 @@ public class ShootGame extends JPanel{
 		// at 700, giving an endless scroll that continues while paused. It is stretched to 600x700
 		// even though the window is 400 wide.
 		if(checkbround==1) {
-			g.drawImage(background, 0, bg_Y, 600, 700, null);
-			g.drawImage(background, 0, bg_Y - 700, 600, 700, null);
+			g.drawImage(background, 0, bg_Y, 600, HEIGHT, null);
+			g.drawImage(background, 0, bg_Y - HEIGHT, 600, HEIGHT, null);
 			bg_Y++;
-			if (bg_Y >= 700) {
+			if (bg_Y >= HEIGHT) {
 				bg_Y = 0;
 			}
 		}else if(checkbround==2) {
-			g.drawImage(background1, 0, bg_Y, 600, 700, null);
-			g.drawImage(background1, 0, bg_Y - 700, 600, 700, null);
+			g.drawImage(background1, 0, bg_Y, 600, HEIGHT, null);
+			g.drawImage(background1, 0, bg_Y - HEIGHT, 600, HEIGHT, null);
 			bg_Y++;
-			if (bg_Y >= 700) {
+			if (bg_Y >= HEIGHT) {
 				bg_Y = 0;
 			}
 		}else if(checkbround==3) {
-			g.drawImage(background2, 0, bg_Y, 600, 700, null);
-			g.drawImage(background2, 0, bg_Y - 700, 600, 700, null);
+			g.drawImage(background2, 0, bg_Y, 600, HEIGHT, null);
+			g.drawImage(background2, 0, bg_Y - HEIGHT, 600, HEIGHT, null);
 			bg_Y++;
-			if (bg_Y >= 700) {
+			if (bg_Y >= HEIGHT) {
 				bg_Y = 0;
 			}
 		}else if(checkbround==4) {
-			g.drawImage(background3, 0, bg_Y, 600, 700, null);
-			g.drawImage(background3, 0, bg_Y - 700, 600, 700, null);
+			g.drawImage(background3, 0, bg_Y, 600, HEIGHT, null);
+			g.drawImage(background3, 0, bg_Y - HEIGHT, 600, HEIGHT, null);
 			bg_Y++;
-			if (bg_Y >= 700) {
+			if (bg_Y >= HEIGHT) {
 				bg_Y = 0;
 			}
 		}

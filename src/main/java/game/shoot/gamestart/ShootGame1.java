@@ -207,7 +207,7 @@ public class ShootGame1 extends JPanel {
         if(protectItem!=null){
             protectItem.Step(hero.x+hero.width/2-60,hero.y+hero.height/2-60);}
         if(strokesItem!=null){
-            strokesItem.Step(hero.x+hero.width/2-15,hero.y-700);
+            strokesItem.Step(hero.x+hero.width/2-15,hero.y-HEIGHT);
         }
         for (int i = 0; i < bullets.length; i++) { // 遍历所有子弹
             bullets[i].Step();
@@ -702,7 +702,7 @@ public void bang(Strokes b) {
                     // enterAction.
                     hero.n=2;
                     sindex=0;
-                    strokesItem=new Strokes(hero.x+hero.width/2-15,hero.y-700);
+                    strokesItem=new Strokes(hero.x+hero.width/2-15,hero.y-HEIGHT);
                 }
             }
         };
@@ -736,12 +736,12 @@ public void bang(Strokes b) {
         // Two copies of the background, stacked 700 px apart, scroll down one pixel per paint and
         // wrap at 700 to loop seamlessly. For example, at bg_Y = 300 they cover 300..1000 and
         // -400..300.
-        g.drawImage(background, 0, bg_Y, 600,700,null);
-        g.drawImage(background, 0, bg_Y-700, 600,700,null);
+        g.drawImage(background, 0, bg_Y, 600,HEIGHT,null);
+        g.drawImage(background, 0, bg_Y-HEIGHT, 600,HEIGHT,null);
         // Advances once per paint, not per tick, and repaint requests can be merged. Scroll speed
         // therefore follows the paint rate.
         bg_Y++;
-        if(bg_Y>=700){
+        if(bg_Y>=HEIGHT){
             bg_Y=0;
         }
         painthero(g);

@@ -24,14 +24,14 @@ public class Gold extends FlyingObject{
         this.x+=xspeed;
         this.y+=yspeed;
         //如果到达左右边界进行移动方向的变化改变x轴坐标
-        if(x>=400-this.width ||  x<=0){
+        if(x>=ShootGame.WIDTH-this.width ||  x<=0){
             xspeed*=-1;
         }
     }
 
     @Override
     public boolean outOfBound() {
-        if(y>=700){
+        if(y>=ShootGame.HEIGHT){
             return true;
         }
         return false;

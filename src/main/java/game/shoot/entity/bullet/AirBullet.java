@@ -19,7 +19,7 @@ public class AirBullet extends FlyingObject {
 	}
 	
 	public boolean outOfBound() {
-		if(this.y>=700) {
+		if(this.y>=ShootGame.HEIGHT) {
 			return true;
 		}
 		else {

@@ -17,7 +17,7 @@ public class BossBullet extends FlyingObject {
 		this.width=image.getWidth();
 		this.height=image.getHeight();
 		Random r=new Random();
-		this.x=r.nextInt(400-width);
+		this.x=r.nextInt(ShootGame.WIDTH-width);
 		this.y=10;
 	}
 	
@@ -26,7 +26,7 @@ public class BossBullet extends FlyingObject {
 	}
 	
 	public boolean outOfBound() {
-		if(this.y>=700) {
+		if(this.y>=ShootGame.HEIGHT) {
 			return true;
 		}
 		else {

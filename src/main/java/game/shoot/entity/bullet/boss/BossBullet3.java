@@ -19,7 +19,7 @@ public class BossBullet3 extends FlyingObject {
 		this.width=image.getWidth();
 		this.height=image.getHeight();
 		Random r=new Random();
-		this.x=r.nextInt(400-width);
+		this.x=r.nextInt(ShootGame.WIDTH-width);
 		this.y=200;
 		if(this.x>=200) {
 			i = 1;
@@ -45,7 +45,7 @@ public class BossBullet3 extends FlyingObject {
 	 * Counts as gone once y reaches 700 or x drops to 0.
 	 */
 	public boolean outOfBound() {
-		if(this.y<700&&this.x>0) {
+		if(this.y<ShootGame.HEIGHT&&this.x>0) {
 			return false;
 		}
 		else {

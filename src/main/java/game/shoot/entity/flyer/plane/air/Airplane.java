@@ -15,7 +15,7 @@ public class Airplane extends FlyingObject implements Enemy{
 		this.width=image.getWidth();
 		this.height=image.getHeight();
 		Random r=new Random();
-		this.x=r.nextInt(400-width);
+		this.x=r.nextInt(ShootGame.WIDTH-width);
 		this.y=-height;
 	}
 	
@@ -27,7 +27,7 @@ public class Airplane extends FlyingObject implements Enemy{
 	}
 	
 	public boolean outOfBound() {
-		if(this.y>=700) {
+		if(this.y>=ShootGame.HEIGHT) {
 			return true;
 		}
 		else {

@@ -20,7 +20,7 @@ public class Bee extends FlyingObject implements Award{
 		this.width=image.getWidth();
 		this.height=image.getHeight();
 		Random r=new Random();
-		this.x=r.nextInt(400-width);
+		this.x=r.nextInt(ShootGame.WIDTH-width);
 		this.y=-height;
 		this.awardType=r.nextInt(2)==0 ? SIX_FIRE : LIFE;
 	}
@@ -32,13 +32,13 @@ public class Bee extends FlyingObject implements Award{
 	public void Step() {
 		this.x+=xspeed;
 		this.y+=yspeed;
-		if(x>=400-this.width || x<=0) {
+		if(x>=ShootGame.WIDTH-this.width || x<=0) {
 			xspeed*=-1;
 		}
 	}
 	
 	public boolean outOfBound() {
-		if(this.y>=700) {
+		if(this.y>=ShootGame.HEIGHT) {
 			return true;
 		}
 		else {

@@ -16,7 +16,7 @@ public class BigAirplane1 extends FlyingObject implements Enemy{
 		this.width=image.getWidth();
 		this.height=image.getHeight();
 		Random r=new Random();
-		this.x=r.nextInt(400-width);
+		this.x=r.nextInt(ShootGame.WIDTH-width);
 		this.y=-height;
 		this.life=12;
 	}
@@ -32,7 +32,7 @@ public class BigAirplane1 extends FlyingObject implements Enemy{
 	 * Leaves the field once it passes the bottom edge.
 	 */
 	public boolean outOfBound() {
-		return this.y>=700;
+		return this.y>=ShootGame.HEIGHT;
 	}
 	
 	/**

@@ -39,7 +39,7 @@ public class BossAirplane1 extends FlyingObject implements Launch{
 			else {    //接着它会有左右循环的动作
 				this.x += xspeed;
 				// The direction flips after the move, so x can pass an edge by up to one step.
-				if (x >= 400 - width || x <= 0) {
+				if (x >= ShootGame.WIDTH - width || x <= 0) {
 					xspeed *= -1;
 				}
 			}

@@ -37,7 +37,7 @@ public class BossAirplane3 extends FlyingObject implements Launch{
 			}
 			else {    //接着它会有左右循环的动作
 				this.x += xspeed;
-				if (x >= 400 - width || x <= 0) {
+				if (x >= ShootGame.WIDTH - width || x <= 0) {
 					xspeed *= -1;
 				}
 			}
