@@ -636,9 +636,9 @@ public class ShootGame extends JPanel{
 				Award a = (Award)one; //做向下转型的时候
 				int type = a.getType();
 				switch(type) {
-					case 0:
+					case Award.SIX_FIRE:
 						hero.addsixfire();break;
-						case 1:
+						case Award.LIFE:
 							hero.addlife();break;
 				}
 				// Removal swaps the last enemy into this slot, so the order of flyings changes
@@ -730,9 +730,9 @@ public class ShootGame extends JPanel{
 				Award a = (Award)one; //做向下转型的时候
 				int type = a.getType();
 				switch(type) {
-				case 0:
+				case Award.SIX_FIRE:
 					hero.addsixfire();break;
-				case 1:
+				case Award.LIFE:
 					hero.addlife();break;
 				}
 				flyings[index]=flyings[flyings.length-1];
@@ -813,9 +813,9 @@ public class ShootGame extends JPanel{
 				Award a = (Award)one; //做向下转型的时候
 				int type = a.getType();
 				switch(type) {
-				case 0:
+				case Award.SIX_FIRE:
 					hero.addsixfire();break;
-				case 1:
+				case Award.LIFE:
 					hero.addlife();break;
 				}
 				flyings[index]=flyings[flyings.length-1];

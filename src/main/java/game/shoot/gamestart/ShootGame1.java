@@ -372,10 +372,10 @@ public class ShootGame1 extends JPanel {
                 Award a=(Award) one;
                 int type=a.getType();
                 switch (type){
-                    case 0:
+                    case Award.SIX_FIRE:
                         hero.addsixfire();
                         break;
-                    case 1:
+                    case Award.LIFE:
                         hero.addlife();
                         break;
                 }
@@ -436,10 +436,10 @@ public class ShootGame1 extends JPanel {
                 Award a=(Award) one;
                 int type=a.getType();
                 switch (type){
-                    case 0:
+                    case Award.SIX_FIRE:
                         hero.addsixfire();
                         break;
-                    case 1:
+                    case Award.LIFE:
                         hero.addlife();
                         break;
                 }
@@ -497,10 +497,10 @@ public void bang(Strokes b) {
             Award a=(Award) one;
             int type=a.getType();
             switch (type){
-                case 0:
+                case Award.SIX_FIRE:
                     hero.addsixfire();
                     break;
-                case 1:
+                case Award.LIFE:
                     hero.addlife();
                     break;
             }

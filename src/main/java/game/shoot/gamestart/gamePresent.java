@@ -18,8 +18,7 @@ class gamePresent extends JFrame{
 		this.setAlwaysOnTop(true);
 		this.setLocationRelativeTo(null);
 		JLabel label = new JLabel("飞机大战:"); 
-		// Style 1 is Font.BOLD, giving bold 15-point Dialog text.
-		label.setFont(new Font("Dialog", 1, 15)); 
+		label.setFont(new Font("Dialog", Font.BOLD, 15)); 
 		label.setForeground(Color.red); 
 		// This adds to the content pane's BorderLayout centre, so the label fills the window.
 		add(label);

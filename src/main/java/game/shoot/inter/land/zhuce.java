@@ -167,20 +167,21 @@ public class zhuce extends JFrame {
 		gl_contentPane.setVerticalGroup(gl_contentPane.createParallelGroup(Alignment.LEADING)
 				.addGroup(gl_contentPane.createSequentialGroup().addGap(51)
 						.addGroup(gl_contentPane.createParallelGroup(Alignment.LEADING)
-								.addComponent(label_3).addComponent(separator, GroupLayout.PREFERRED_SIZE, -1,
-										GroupLayout.PREFERRED_SIZE))
+								.addComponent(label_3).addComponent(separator, GroupLayout.PREFERRED_SIZE,
+										GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 						.addGap(47)
 						.addGroup(gl_contentPane.createParallelGroup(Alignment.BASELINE)
-								.addComponent(label).addComponent(textField, GroupLayout.PREFERRED_SIZE, -1,
-										GroupLayout.PREFERRED_SIZE))
+								.addComponent(label).addComponent(textField, GroupLayout.PREFERRED_SIZE,
+										GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 						.addGap(31)
 						.addGroup(gl_contentPane.createParallelGroup(Alignment.BASELINE)
 								.addComponent(label_2)
-								.addComponent(textField_2, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+								.addComponent(textField_2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE,
+										GroupLayout.PREFERRED_SIZE))
 						.addGap(24)
 						.addGroup(gl_contentPane.createParallelGroup(Alignment.BASELINE)
-								.addComponent(label_1).addComponent(textField_1, GroupLayout.PREFERRED_SIZE, -1,
-										GroupLayout.PREFERRED_SIZE))
+								.addComponent(label_1).addComponent(textField_1, GroupLayout.PREFERRED_SIZE,
+										GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 						.addGap(50)
 						.addGroup(gl_contentPane.createParallelGroup(Alignment.BASELINE)
 								.addComponent(button, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
