@@ -165,7 +165,7 @@ public class MenuTest {
 	@Test
 	public void sceneFromTheListStartsTheGameOnIt() throws Exception {
 		chooseScene scene = open(chooseScene::new);
-		onEdt(() -> ((JComboBox<?>) get(scene, "chooseMoney")).setSelectedIndex(2));
+		onEdt(() -> ((JComboBox<?>) get(scene, "sceneBox")).setSelectedIndex(2));
 		press(scene, 0);
 		assertEquals(2, ShootGame.checkbround);
 		assertNotNull(game(ShootGame.class));

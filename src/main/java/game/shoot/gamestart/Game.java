@@ -33,7 +33,7 @@ public class Game {
 			// Assigning fields declared further down works because static initialisers run in
 			// textual order. Giving those declarations an initialiser such as = null would
 			// overwrite the images loaded here.
-			seconbackground = 
+			secondbackground = 
 					ImageIO.read(shootgamestart.class.getResource("BG2.jpg")); 
 			jiaoji2 = 
 					ImageIO.read(shootgamestart.class.getResource("2.png")); 
@@ -138,7 +138,7 @@ public class Game {
 	/**
 	 * These declarations have no initialiser, so they keep the values the static block set above.
 	 */
-	public static BufferedImage seconbackground;
+	public static BufferedImage secondbackground;
 	public static BufferedImage jiaoji2;
 	public static BufferedImage jiaoji3;
 	public static BufferedImage jiaoji4;
@@ -206,7 +206,7 @@ public class Game {
 	 * Creating a Game only opens the start window; the images are already loaded when the class is
 	 * initialised.
 	 */
-	public static void main(String[] rags) {
+	public static void main(String[] args) {
 		Game game =new Game();
 	
 	}

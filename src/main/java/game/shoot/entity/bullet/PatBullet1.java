@@ -13,10 +13,10 @@ public class PatBullet1 {
 	private int speed = 3;
 	
 	// 从帮手飞机的顶部中间发射
-	public PatBullet1(helpPlane1 senior) {
+	public PatBullet1(helpPlane1 plane) {
 		image = Game.Bomb1_enemy;
-		x = senior.x + senior.width / 2 - image.getWidth() / 2;
-		y = senior.y - image.getHeight();
+		x = plane.x + plane.width / 2 - image.getWidth() / 2;
+		y = plane.y - image.getHeight();
 	}
 	
 	// 子弹向上移动

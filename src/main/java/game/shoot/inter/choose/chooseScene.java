@@ -19,11 +19,11 @@ import javax.swing.WindowConstants;
  */
 public class chooseScene extends JFrame{
 	JPanel panel;
-	JComboBox chooseMoney=new JComboBox();
+	JComboBox sceneBox=new JComboBox();
 	JButton surebutton;
 	JButton debutton;
 	JLabel jlabel1;
-	String[] a;
+	String[] scenes;
 	/**
 	 * Static, so a value chosen in an earlier instance carries over. It stays null until the combo
 	 * box first fires.
@@ -35,12 +35,12 @@ public class chooseScene extends JFrame{
 		jlabel1= new JLabel("请选择游戏场景：");
 		jlabel1.setBounds(10, 20, 200,30);
 		//添加JComboBox
-		chooseMoney.addItem("选择场景");
-		chooseMoney.setBounds(120, 20, 100, 30);
+		sceneBox.addItem("选择场景");
+		sceneBox.setBounds(120, 20, 100, 30);
 		//添加场景选项
-		a=new String[] {"场景1","场景2","场景3"};
-		for(int i=0;i<a.length;i++) {
-			chooseMoney.addItem(a[i]);
+		scenes=new String[] {"场景1","场景2","场景3"};
+		for(int i=0;i<scenes.length;i++) {
+			sceneBox.addItem(scenes[i]);
 		}
 		surebutton=new JButton("确定");
 		debutton=new JButton("取消");
@@ -48,7 +48,7 @@ public class chooseScene extends JFrame{
 		debutton.setBounds(140,60,60,30);
 		panel.add(surebutton);
 		panel.add(debutton);
-		panel.add(chooseMoney);
+		panel.add(sceneBox);
 		panel.add(jlabel1);
 		getContentPane().add(panel);
 		this.setSize(250,150);
@@ -60,11 +60,11 @@ public class chooseScene extends JFrame{
 		
 		
 		//记录所选场景
-		chooseMoney.addActionListener(new ActionListener() {
+		sceneBox.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent e) {
 				// Stores the selected item's text, including the placeholder if it is picked.
-				choose=chooseMoney.getSelectedItem().toString();
+				choose=sceneBox.getSelectedItem().toString();
 			}
 		});
 		surebutton.addActionListener(new ActionListener() {

@@ -29,10 +29,10 @@ public class Pay1 extends JFrame
 	JLabel jlabel5;//能量炮的个数
 	
 	/**
-	 * Paymoney is the price and ss names the item. The labels show the balance and counts as they
+	 * Paymoney is the price of item. The labels show the balance and counts as they
 	 * were when the window opened, and they do not refresh.
 	 */
-	public Pay1(int Paymoney,String ss)
+	public Pay1(int Paymoney,String item)
 	{
 		super("支付确定窗口");
 
@@ -74,23 +74,23 @@ public class Pay1 extends JFrame
 					Game.money = Game.money - Paymoney;
 					// Laser and shield purchases add 20 each and the energy cannon adds 300. The
 					// other names set a flag in ShootGame.b at indices 0 to 5.
-					if(ss.equals("购买激光")){
+					if(item.equals("购买激光")){
 						ShootGame.strokesnum += 20;
-					} else if(ss.equals("购买护盾")){
+					} else if(item.equals("购买护盾")){
 						ShootGame.protectnum += 20;
-					} else if(ss.equals("购买能量炮")){
+					} else if(item.equals("购买能量炮")){
 						ShootGame.sixfirenum += 300;
-					} else if(ss.equals("白色")){
+					} else if(item.equals("白色")){
 						ShootGame.b[0] = true;
-					} else if(ss.equals("紫色")){
+					} else if(item.equals("紫色")){
 						ShootGame.b[1] = true;
-					} else if(ss.equals("L1")){
+					} else if(item.equals("L1")){
 						ShootGame.b[2] = true;
-					} else if(ss.equals("L2")){
+					} else if(item.equals("L2")){
 						ShootGame.b[3] = true;
-					} else if(ss.equals("L3")){
+					} else if(item.equals("L3")){
 						ShootGame.b[4] = true;
-					} else if(ss.equals("L4")){
+					} else if(item.equals("L4")){
 						ShootGame.b[5] = true;
 					}
 					dispose();

@@ -8,7 +8,7 @@ import java.util.Random;
 public class BossBullet3 extends FlyingObject {
 	private int xspeed = -2;
 	private int yspeed = 3;
-	private int i=0;
+	private int direction=0;
 	
 	/**
 	 * Spawns at y 200, and the half it lands in fixes its path. The right half drifts left; the
@@ -22,20 +22,20 @@ public class BossBullet3 extends FlyingObject {
 		this.x=r.nextInt(ShootGame.WIDTH-width);
 		this.y=200;
 		if(this.x>=200) {
-			i = 1;
+			direction = 1;
 		}
 		if(this.x<200) {
-			i = 2;
+			direction = 2;
 			this.image=ShootGame.bossbullet4;
 		}
 	}
 	
 	public void Step() {
-		if(i==1) {
+		if(direction==1) {
 			this.x += xspeed;
 			this.y += yspeed;
 		}
-		if(i==2) {
+		if(direction==2) {
 			this.x -= xspeed;
 			this.y += yspeed;
 		}

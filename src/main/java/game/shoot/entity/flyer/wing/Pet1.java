@@ -43,10 +43,10 @@ public class Pet1 extends FlyingObject{
 	}
 	@Override
 	public PetBullet[] petshoot() {
-		PetBullet[] i=new PetBullet[1];
+		PetBullet[] b=new PetBullet[1];
 		// width/2-5 aims the bullet just left of centre; a 60-pixel-wide pet fires from x+25.
-		i[0]=new PetBullet(x+width/2-5,y-10);
-		return i;
+		b[0]=new PetBullet(x+width/2-5,y-10);
+		return b;
 	}
 	@Override
 	public void Step() {

@@ -39,15 +39,15 @@ public class Pet2 extends FlyingObject{
 	}
 	@Override
 	public PetBullet[] petshoot() {
-		PetBullet[] i=new PetBullet[2];
+		PetBullet[] b=new PetBullet[2];
 		// Bullets sit at one-third and two-thirds of the width. Because of integer division, width
 		// 92 gives x+30 and x+60.
-		i[0]=new PetBullet(x+width/3,y-10);
-		i[1]=new PetBullet(x+width/3*2,y-10);
-		for(int j=0;j<i.length;j++) {
-			i[j].check(this);
+		b[0]=new PetBullet(x+width/3,y-10);
+		b[1]=new PetBullet(x+width/3*2,y-10);
+		for(int j=0;j<b.length;j++) {
+			b[j].check(this);
 		}
-		return i;
+		return b;
 	}
 	@Override
 	public void Step() {

@@ -41,16 +41,16 @@ public class Pet3 extends FlyingObject{
 	}
 	@Override
 	public PetBullet[] petshoot() {
-		PetBullet[] i=new PetBullet[3];
-		i[0]=new PetBullet(x+width/3,y-10);
-		i[1]=new PetBullet(x+width/3*2,y-10);
-		i[2]=new PetBullet(x+width/2-5,y-10);
+		PetBullet[] b=new PetBullet[3];
+		b[0]=new PetBullet(x+width/3,y-10);
+		b[1]=new PetBullet(x+width/3*2,y-10);
+		b[2]=new PetBullet(x+width/2-5,y-10);
 		// The bound length-1 passes only the two outer bullets to check. The centred bullet at
 		// index 2 is returned unchecked.
-		for(int j=0;j<i.length-1;j++) {
-			i[j].check(this);
+		for(int j=0;j<b.length-1;j++) {
+			b[j].check(this);
 		}
-		return i;
+		return b;
 	}
 	@Override
 	public void Step() {

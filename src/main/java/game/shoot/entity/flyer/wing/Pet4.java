@@ -38,16 +38,16 @@ public class Pet4 extends FlyingObject{
 	}
 	@Override
 	public PetBullet[] petshoot() {
-		PetBullet[] i=new PetBullet[4];
-		i[0]=new PetBullet(x+width/3,y-10);
-		i[1]=new PetBullet(x+width/3*2,y-10);
-		i[2]=new PetBullet(x+width/3,y-20);
-		i[3]=new PetBullet(x+width/3*2,y-20);
+		PetBullet[] b=new PetBullet[4];
+		b[0]=new PetBullet(x+width/3,y-10);
+		b[1]=new PetBullet(x+width/3*2,y-10);
+		b[2]=new PetBullet(x+width/3,y-20);
+		b[3]=new PetBullet(x+width/3*2,y-20);
 		// Every one of the four bullets is passed to check before the array is returned.
-		for(int j=0;j<i.length;j++) {
-			i[j].check(this);
+		for(int j=0;j<b.length;j++) {
+			b[j].check(this);
 		}
-		return i;
+		return b;
 	}
 	@Override
 	public void Step() {

@@ -201,8 +201,8 @@ public class TestBuy1 extends JFrame {
 	}
 	
 	//僚机发射子弹
-	private void shootAction(helpPlane1 senior) {
-		bullet = new PatBullet1(senior);
+	private void shootAction(helpPlane1 plane) {
+		bullet = new PatBullet1(plane);
 		// Arrays.copyOf pads the new slot with null, so it must be filled at once.
 		bullets = Arrays.copyOf(bullets, bullets.length+1);
 		bullets[bullets.length-1] = bullet;
