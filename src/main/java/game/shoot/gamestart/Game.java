@@ -207,13 +207,13 @@ public class Game {
 	 * initialised.
 	 */
 	public static void main(String[] args) {
-		Game game =new Game();
+		new Game();
 	
 	}
 	public Game() {
 
 	// The reference is not kept; the frame stays alive because it is shown on screen.
-	shootgamestart m= new shootgamestart();
+	new shootgamestart();
 
 	}
 }

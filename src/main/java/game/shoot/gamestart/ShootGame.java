@@ -1016,8 +1016,7 @@ public class ShootGame extends JPanel{
 		// the mouse and keys, every 10 ms after a 10 ms delay, so every tick count in this class is
 		// in units of about 10 ms. For example, 30 ticks between enemies is roughly 0.3 s, and 2000
 		// ticks before a boss is roughly 20 s. The click that ends the game stops it.
-		int i=10;
-		Timer timer=new Timer(i, null);
+		Timer timer=new Timer(10, null);
 		MouseAdapter l=new MouseAdapter() 
 		{
 			public void mouseMoved(MouseEvent e) 

@@ -346,8 +346,7 @@ public class ShootGame1 extends JPanel {
 
         }
         if(strokesItem!=null){
-            Strokes b=strokesItem;
-            bang(b);
+            bang(strokesItem);
         }
     }
     /**

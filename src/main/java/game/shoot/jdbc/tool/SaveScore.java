@@ -31,7 +31,7 @@ public class SaveScore {
 			 if (maxscore != null && score > Integer.parseInt(maxscore)) {
 				 pstmt1 = (PreparedStatement) conn.prepareStatement(sql);
 				 pstmt1.setString(1, Integer.valueOf(score).toString());
-				 pstmt1.setString(2, (version = version + 1).toString());
+				 pstmt1.setString(2, String.valueOf(version + 1));
 				 pstmt1.setString(3, Land.userid);
 				 pstmt1.executeUpdate();
 			 }

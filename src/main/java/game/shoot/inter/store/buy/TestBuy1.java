@@ -42,7 +42,6 @@ public class TestBuy1 extends JFrame {
 	 * Holds the live bullets. It starts empty, grows by one per shot and is compacted every tick.
 	 */
 	private PatBullet1[] bullets = {};
-	PatBullet1 bullet;
 
 	
 	
@@ -202,10 +201,9 @@ public class TestBuy1 extends JFrame {
 	
 	//僚机发射子弹
 	private void shootAction(helpPlane1 plane) {
-		bullet = new PatBullet1(plane);
 		// Arrays.copyOf pads the new slot with null, so it must be filled at once.
 		bullets = Arrays.copyOf(bullets, bullets.length+1);
-		bullets[bullets.length-1] = bullet;
+		bullets[bullets.length-1] = new PatBullet1(plane);
 	}
 	
 	//越界执行
