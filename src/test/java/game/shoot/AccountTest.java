@@ -15,7 +15,7 @@ import javax.swing.JTextField;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs 1 and 2: register an account and log in. */
+/** Register an account and log in. */
 public class AccountTest {
 
 	@After

@@ -32,7 +32,7 @@ import javax.swing.JComboBox;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs 3 to 7, 13 and 14: the start screen, the menus, the choices and the notices. */
+/** The start screen, the menus, the choices and the notices. */
 public class MenuTest {
 
 	@After

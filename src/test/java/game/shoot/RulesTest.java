@@ -14,7 +14,7 @@ import game.shoot.jdbc.tool.UserCheck;
 
 import org.junit.Test;
 
-/** The rules the jobs rest on: the flyers' own, ownership flags and the score store. */
+/** The rules the game rests on: the flyers' own, ownership flags and the score store. */
 public class RulesTest {
 
 	@Test

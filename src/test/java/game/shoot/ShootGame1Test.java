@@ -14,7 +14,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** Job 9: unlimited fire, paused with its own P key and then driven step by step. */
+/** Unlimited fire, paused with its own P key and then driven step by step. */
 public class ShootGame1Test {
 
 	@Test

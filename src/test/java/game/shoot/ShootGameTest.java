@@ -31,7 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 8: the normal game, paused with its own P key and then driven step by step. */
+/** The normal game, paused with its own P key and then driven step by step. */
 public class ShootGameTest {
 
 	private ShootGame g;

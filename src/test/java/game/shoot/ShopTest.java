@@ -16,7 +16,7 @@ import java.util.function.IntSupplier;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs 10 to 12: the shop, buying and recharging. */
+/** The shop, buying and recharging. */
 public class ShopTest {
 
 	@After
